@@ -7,14 +7,14 @@ public class ArmorHudGUI extends GuiScreen {
     private int yPos = 10;
 
     @Override
-    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        drawDefaultBackground();
-        drawRect(xPos, yPos, xPos + 100, yPos + 50, 0x800000FF);
-        super.drawScreen(mouseX, mouseY, partialTicks);
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        func_146276_q_();
+        func_73734_a(xPos, yPos, xPos + 100, yPos + 50, 0x800000FF);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
     @Override
-    public boolean doesGuiPauseGame() {
+    public boolean func_73868_f() {
         return false;
     }
 }
