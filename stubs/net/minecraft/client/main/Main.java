@@ -1,4 +1,4 @@
-// Stand-in launcher of Minecraft 1.8.9 / Forge for this project: loads the mod as Forge does and plays input from stdin.
+// Stand-in launcher of Minecraft 1.8.9 / Forge for this project.
 package net.minecraft.client.main;
 
 import com.cyranix.LunarArmorHud.LunarArmorHud;
