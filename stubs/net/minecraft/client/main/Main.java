@@ -48,9 +48,10 @@ public class Main {
                     break;
                 case "press":
                 case "release":
+                    int code = Integer.parseInt(w[1]);
                     boolean press = w[0].equals("press");
-                    if (press && screen != null) screen.handleKeyboardInput(Integer.parseInt(w[1]));
-                    else KeyBinding.func_74510_a(Integer.parseInt(w[1]), press);
+                    if (press && screen != null) screen.handleKeyboardInput(code);
+                    else KeyBinding.func_74510_a(code, press);
                     break;
                 case "bind":
                     mc.keyBindings.get(Integer.parseInt(w[1])).func_151462_b(Integer.parseInt(w[2]));

@@ -23,8 +23,9 @@ public class KeyBinding {
     }
 
     public static void func_74510_a(int keyCode, boolean pressed) {
+        if (keyCode == 0) return;
         for (KeyBinding key : ALL) {
-            if (keyCode != 0 && key.keyCode == keyCode) key.pressed = pressed;
+            if (key.keyCode == keyCode) key.pressed = pressed;
         }
     }
 }
