@@ -23,6 +23,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import org.lwjgl.input.Keyboard;
 
 @Mod(
     modid = "lunararmorhud",
@@ -68,8 +69,8 @@ public class LunarArmorHud {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        openGuiKey = new KeyBinding("Open Armor HUD Settings", 184, "LunarArmorHud");
-        positionGuiKey = new KeyBinding("Open Position Editor", 0, "LunarArmorHud");
+        openGuiKey = new KeyBinding("Open Armor HUD Settings", Keyboard.KEY_RMENU, "LunarArmorHud");
+        positionGuiKey = new KeyBinding("Open Position Editor", Keyboard.KEY_NONE, "LunarArmorHud");
 
         ClientRegistry.registerKeyBinding(openGuiKey);
         ClientRegistry.registerKeyBinding(positionGuiKey);
