@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import org.lwjgl.input.Keyboard;
 
 public class GuiScreen extends Gui {
     protected Minecraft field_146297_k;
@@ -49,7 +50,7 @@ public class GuiScreen extends Gui {
     }
 
     protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-        if (keyCode == 1) field_146297_k.func_147108_a(null);
+        if (keyCode == Keyboard.KEY_ESCAPE) field_146297_k.func_147108_a(null);
     }
 
     public boolean func_73868_f() {

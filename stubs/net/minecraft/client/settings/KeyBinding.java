@@ -3,6 +3,7 @@ package net.minecraft.client.settings;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.lwjgl.input.Keyboard;
 
 public class KeyBinding {
     private static final List<KeyBinding> ALL = new ArrayList<>();
@@ -23,7 +24,7 @@ public class KeyBinding {
     }
 
     public static void func_74510_a(int keyCode, boolean pressed) {
-        if (keyCode == 0) return;
+        if (keyCode == Keyboard.KEY_NONE) return;
         for (KeyBinding key : ALL) {
             if (key.keyCode == keyCode) key.pressed = pressed;
         }
